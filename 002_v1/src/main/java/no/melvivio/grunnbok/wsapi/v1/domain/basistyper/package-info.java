@@ -1,0 +1,8 @@
+/**
+ * QUALIFIED puts every local element in this namespace, not only top-level ones.
+ */
+@XmlSchema(namespace = "http://melvivio.no/grunnbok/wsapi/v1/domain/basistyper", elementFormDefault = XmlNsForm.QUALIFIED)
+package no.melvivio.grunnbok.wsapi.v1.domain.basistyper;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

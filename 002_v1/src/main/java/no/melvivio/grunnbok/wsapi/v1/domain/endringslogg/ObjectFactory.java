@@ -1,0 +1,50 @@
+package no.melvivio.grunnbok.wsapi.v1.domain.endringslogg;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each 
+ * Java content interface and Java element interface 
+ * generated in the no.melvivio.grunnbok.wsapi.v1.domain.endringslogg package. 
+ * <p>An ObjectFactory allows you to programatically 
+ * construct new instances of the Java representation 
+ * for XML content. The Java representation of XML 
+ * content can consist of schema derived interfaces 
+ * and classes representing the binding of schema 
+ * type definitions, element declarations and model 
+ * groups.  Factory methods for each of these are 
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: no.melvivio.grunnbok.wsapi.v1.domain.endringslogg
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link EndringId }
+     * 
+     */
+    public EndringId createEndringId() {
+        // EndringId adds no fields over GrunnbokBubbleObjectId; creating it here keeps it a
+        // distinct schema type in this package's namespace.
+        return new EndringId();
+    }
+
+    /**
+     * Create an instance of {@link Endring }
+     * 
+     */
+    public Endring createEndring() {
+        // Each call returns a new Endring; listing it in this registry lets a context built for
+        // the package find the type.
+        return new Endring();
+    }
+
+}

@@ -1,0 +1,59 @@
+package no.melvivio.grunnbok.wsapi.v1.domain.kodeliste;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for KodeIdList complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "KodeIdList", propOrder = {
+    "item"
+})
+public class KodeIdList {
+
+    // Nillable entries may arrive as xsi:nil elements, so this list can contain null KodeId items
+    // after unmarshalling.
+    @XmlElement(nillable = true)
+    protected List<KodeId> item;
+
+    /**
+     * Gets the value of the item property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the item property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getItem().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link KodeId }
+     * 
+     * 
+     * @return
+     *     The value of the item property.
+     */
+    public List<KodeId> getItem() {
+        // Lazy creation keeps the getter from ever returning null; callers add ids through the
+        // returned live list, since there is no setter.
+        if (item == null) {
+            item = new ArrayList<KodeId>();
+        }
+        return this.item;
+    }
+
+}

@@ -1,0 +1,16 @@
+package no.melvivio.grunnbok.wsapi.v1.domain.register.koder;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import no.melvivio.grunnbok.wsapi.v1.domain.kodeliste.KodeId;
+
+/**
+ * Identifier counterpart of SameietypeKode; every field is inherited from KodeId.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SameietypeKodeId")
+public class SameietypeKodeId extends KodeId {
+
+}

@@ -1,0 +1,31 @@
+package no.melvivio.grunnbok.wsapi.v1.domain.register.registerenhet;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for FestegrunnId complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="FestegrunnId">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://melvivio.no/grunnbok/wsapi/v1/domain/register/registerenhet}MatrikkelenhetId">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FestegrunnId")
+public class FestegrunnId
+		extends MatrikkelenhetId {
+
+}

@@ -1,0 +1,52 @@
+package no.melvivio.grunnbok.wsapi.v1.domain.register.rettsstiftelse;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Field access means unmarshalling fills the item field itself. An input without item elements may
+ * leave it null, which getItem hides.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DelAvRettList", propOrder = { "item" })
+public class DelAvRettList {
+
+    // Nillable: null entries are kept and written as xsi:nil item elements rather than dropped.
+    @XmlElement(nillable = true)
+    protected List<DelAvRett> item;
+
+    /**
+     * Gets the value of the item property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the item property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getItem().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link DelAvRett }
+     * 
+     * 
+     */
+    public List<DelAvRett> getItem() {
+        if (item == null) {
+            item = new ArrayList<DelAvRett>();
+        }
+        return item;
+    }
+
+}

@@ -1,0 +1,52 @@
+package no.melvivio.grunnbok.wsapi.v1.domain.register.rettsstiftelse.heftelse;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BroekInneholdtIRegisterenhetsrettsandelList", propOrder = {
+    "item"
+})
+public class BroekInneholdtIRegisterenhetsrettsandelList {
+
+    // Null entries are permitted and come out as nil item elements.
+    @XmlElement(nillable = true)
+    protected List<BroekInneholdtIRegisterenhetsrettsandel> item;
+
+    /**
+     * Gets the value of the item property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the item property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getItem().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link BroekInneholdtIRegisterenhetsrettsandel }
+     * 
+     * 
+     */
+    public List<BroekInneholdtIRegisterenhetsrettsandel> getItem() {
+        // Never hands back null: the list is made on the first call and shared from then on.
+        // Adding to it is the only way to set entries, since there is no setter.
+        if (item == null) {
+            item = new ArrayList<BroekInneholdtIRegisterenhetsrettsandel>();
+        }
+        return this.item;
+    }
+
+}

@@ -1,0 +1,28 @@
+package no.melvivio.grunnbok.wsapi.v1.domain.register.rettsstiftelse.heftelse;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for VilkaarIFestekontraktId complex type.
+ * <p>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;complexType name="VilkaarIFestekontraktId">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://melvivio.no/grunnbok/wsapi/v1/domain/register/rettsstiftelse/heftelse}HeftelseIRegisterenhetsrettId">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "VilkaarIFestekontraktId")
+public class VilkaarIFestekontraktId
+        extends HeftelseIRegisterenhetsrettId {
+
+
+}

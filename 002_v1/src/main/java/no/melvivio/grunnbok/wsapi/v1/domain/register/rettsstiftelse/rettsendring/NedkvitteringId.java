@@ -1,0 +1,30 @@
+package no.melvivio.grunnbok.wsapi.v1.domain.register.rettsstiftelse.rettsendring;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for NedkvitteringId complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="NedkvitteringId">
+ *   &lt;complexContent>
+ *     &lt;extension base="RettsendringId">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "NedkvitteringId")
+public class NedkvitteringId
+    extends RettsendringId
+{
+
+
+}

@@ -1,0 +1,106 @@
+package no.melvivio.grunnbok.wsapi.v1.service.rettsstiftelse;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import no.melvivio.grunnbok.wsapi.v1.domain.basistyper.GrunnbokContext;
+import no.melvivio.grunnbok.wsapi.v1.domain.register.registerenhet.RegisterenhetId;
+import no.melvivio.grunnbok.wsapi.v1.service.servicetyper.TransferMode;
+
+/**
+ * <p>Java class for findOverdragelserAvRegisterenhetsrett complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "findOverdragelserAvRegisterenhetsrett", propOrder = {
+    "registerenhetId",
+    "transferMode",
+    "grunnbokContext"
+})
+public class FindOverdragelserAvRegisterenhetsrett {
+
+    // Fields are accessed directly, so any logic added to the setters does not run during
+    // unmarshalling. Elements are written in propOrder sequence: registerenhetId, then
+    // transferMode, then grunnbokContext, whatever order these declarations take.
+    protected RegisterenhetId registerenhetId;
+    protected TransferMode transferMode;
+    protected GrunnbokContext grunnbokContext;
+
+    /**
+     * Gets the value of the registerenhetId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link RegisterenhetId }
+     *     
+     */
+    public RegisterenhetId getRegisterenhetId() {
+        // Null when the element was absent.
+        return registerenhetId;
+    }
+
+    /**
+     * Sets the value of the registerenhetId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link RegisterenhetId }
+     *     
+     */
+    public void setRegisterenhetId(RegisterenhetId value) {
+        // Keeps the reference as given; null drops the element when marshalled.
+        this.registerenhetId = value;
+    }
+
+    /**
+     * Gets the value of the transferMode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TransferMode }
+     *     
+     */
+    public TransferMode getTransferMode() {
+        // Null unless set or received; nothing here supplies a default mode.
+        return transferMode;
+    }
+
+    /**
+     * Sets the value of the transferMode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TransferMode }
+     *     
+     */
+    public void setTransferMode(TransferMode value) {
+        // Any value, including null, is accepted unchecked.
+        this.transferMode = value;
+    }
+
+    /**
+     * Gets the value of the grunnbokContext property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link GrunnbokContext }
+     *     
+     */
+    public GrunnbokContext getGrunnbokContext() {
+        // Null unless set or present in the message.
+        return grunnbokContext;
+    }
+
+    /**
+     * Sets the value of the grunnbokContext property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link GrunnbokContext }
+     *     
+     */
+    public void setGrunnbokContext(GrunnbokContext value) {
+        this.grunnbokContext = value;
+    }
+
+}

@@ -1,0 +1,50 @@
+package no.melvivio.grunnbok.wsapi.v1.service.rettsstiftelse;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import no.melvivio.grunnbok.wsapi.v1.service.servicetyper.VilkaarIFestekontraktIdListTransfer;
+
+/**
+ * <p>Java class for findTidligereFestekontrakterResponse complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "findTidligereFestekontrakterResponse", propOrder = {
+    "_return"
+})
+public class FindTidligereFestekontrakterResponse {
+
+    // Named _return because return is a Java keyword; the XML element is still return, and
+    // propOrder lists the field name.
+    @XmlElement(name = "return")
+    protected VilkaarIFestekontraktIdListTransfer _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link VilkaarIFestekontraktIdListTransfer }
+     *     
+     */
+    public VilkaarIFestekontraktIdListTransfer getReturn() {
+        // Null when the response carried no return element.
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link VilkaarIFestekontraktIdListTransfer }
+     *     
+     */
+    public void setReturn(VilkaarIFestekontraktIdListTransfer value) {
+        this._return = value;
+    }
+
+}
