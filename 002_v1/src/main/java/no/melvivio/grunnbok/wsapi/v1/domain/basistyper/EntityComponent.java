@@ -1,0 +1,20 @@
+package no.melvivio.grunnbok.wsapi.v1.domain.basistyper;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for EntityComponent complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EntityComponent")
+@XmlSeeAlso({
+    EntityComponentWithHistory.class
+})
+public class EntityComponent {
+
+
+}

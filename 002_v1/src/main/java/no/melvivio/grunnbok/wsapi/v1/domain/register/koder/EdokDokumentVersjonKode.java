@@ -1,0 +1,20 @@
+package no.melvivio.grunnbok.wsapi.v1.domain.register.koder;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import no.melvivio.grunnbok.wsapi.v1.domain.kodeliste.GrunnbokKode;
+
+/**
+ * <p>Java class for EdokDokumentVersjonKode complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EdokDokumentVersjonKode")
+public class EdokDokumentVersjonKode
+    extends GrunnbokKode
+{
+
+
+}

@@ -1,0 +1,20 @@
+package no.melvivio.grunnbok.wsapi.v1.domain.register.koder;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import no.melvivio.grunnbok.wsapi.v1.domain.kodeliste.GrunnbokKode;
+
+/**
+ * <p>Java class for KonsesjonsgrenseKode complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "KonsesjonsgrenseKode")
+public class KonsesjonsgrenseKode
+    extends GrunnbokKode
+{
+
+
+}

@@ -1,0 +1,20 @@
+package no.melvivio.grunnbok.wsapi.v1.domain.register.koder;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import no.melvivio.grunnbok.wsapi.v1.domain.kodeliste.KodeId;
+
+/**
+ * <p>Java class for LandkodeKodeId complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LandkodeKodeId")
+public class LandkodeKodeId
+    extends KodeId
+{
+
+
+}

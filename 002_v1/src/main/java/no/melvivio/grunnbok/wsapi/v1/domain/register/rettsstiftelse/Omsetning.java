@@ -1,0 +1,21 @@
+package no.melvivio.grunnbok.wsapi.v1.domain.register.rettsstiftelse;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Omsetning complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Omsetning")
+@XmlSeeAlso({
+    DokumentavgiftsfriOmsetning.class,
+    DokumentavgiftspliktigOmsetning.class
+})
+public class Omsetning {
+
+
+}

@@ -1,0 +1,53 @@
+package no.melvivio.grunnbok.wsapi.v1.domain.register.rettsstiftelse.anmerkning;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for AnmerkningIdList complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AnmerkningIdList", propOrder = {
+    "item"
+})
+public class AnmerkningIdList {
+
+    @XmlElement(nillable = true)
+    protected List<AnmerkningId> item;
+
+    /**
+     * Gets the value of the item property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the item property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getItem().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link AnmerkningId }
+     * 
+     * 
+     */
+    public List<AnmerkningId> getItem() {
+        if (item == null) {
+            item = new ArrayList<AnmerkningId>();
+        }
+        return this.item;
+    }
+
+}

@@ -1,0 +1,22 @@
+package no.melvivio.grunnbok.wsapi.v1.domain.register.rettsstiftelse.heftelse;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Leieavtale complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Leieavtale")
+@XmlSeeAlso({
+    Fremleieavtale.class
+})
+public class Leieavtale
+    extends AnnenRettighet
+{
+
+
+}

@@ -1,0 +1,18 @@
+package no.melvivio.grunnbok.wsapi.v1.domain.register.rettsstiftelse.rettsendring;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Transport complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Transport")
+public class Transport
+    extends Rettsendring
+{
+
+
+}

@@ -1,0 +1,72 @@
+package no.melvivio.grunnbok.wsapi.v1.service.ident;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import no.melvivio.grunnbok.wsapi.v1.domain.basistyper.GrunnbokContext;
+import no.melvivio.grunnbok.wsapi.v1.domain.register.dokument.DokumentIdentList;
+
+/**
+ * <p>Java class for findDokumentIdsForIdents complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "findDokumentIdsForIdents", propOrder = {
+    "idents",
+    "grunnbokContext"
+})
+public class FindDokumentIdsForIdents {
+
+    protected DokumentIdentList idents;
+    protected GrunnbokContext grunnbokContext;
+
+    /**
+     * Gets the value of the idents property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DokumentIdentList }
+     *     
+     */
+    public DokumentIdentList getIdents() {
+        return idents;
+    }
+
+    /**
+     * Sets the value of the idents property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DokumentIdentList }
+     *     
+     */
+    public void setIdents(DokumentIdentList value) {
+        this.idents = value;
+    }
+
+    /**
+     * Gets the value of the grunnbokContext property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link GrunnbokContext }
+     *     
+     */
+    public GrunnbokContext getGrunnbokContext() {
+        return grunnbokContext;
+    }
+
+    /**
+     * Sets the value of the grunnbokContext property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link GrunnbokContext }
+     *     
+     */
+    public void setGrunnbokContext(GrunnbokContext value) {
+        this.grunnbokContext = value;
+    }
+
+}

@@ -1,0 +1,72 @@
+package no.melvivio.grunnbok.wsapi.v1.service.ident;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import no.melvivio.grunnbok.wsapi.v1.domain.basistyper.GrunnbokContext;
+import no.melvivio.grunnbok.wsapi.v1.domain.register.KommuneIdentList;
+
+/**
+ * <p>Java class for findKommuneIdsForIdents complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "findKommuneIdsForIdents", propOrder = {
+    "idents",
+    "grunnbokContext"
+})
+public class FindKommuneIdsForIdents {
+
+    protected KommuneIdentList idents;
+    protected GrunnbokContext grunnbokContext;
+
+    /**
+     * Gets the value of the idents property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link KommuneIdentList }
+     *     
+     */
+    public KommuneIdentList getIdents() {
+        return idents;
+    }
+
+    /**
+     * Sets the value of the idents property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link KommuneIdentList }
+     *     
+     */
+    public void setIdents(KommuneIdentList value) {
+        this.idents = value;
+    }
+
+    /**
+     * Gets the value of the grunnbokContext property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link GrunnbokContext }
+     *     
+     */
+    public GrunnbokContext getGrunnbokContext() {
+        return grunnbokContext;
+    }
+
+    /**
+     * Sets the value of the grunnbokContext property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link GrunnbokContext }
+     *     
+     */
+    public void setGrunnbokContext(GrunnbokContext value) {
+        this.grunnbokContext = value;
+    }
+
+}

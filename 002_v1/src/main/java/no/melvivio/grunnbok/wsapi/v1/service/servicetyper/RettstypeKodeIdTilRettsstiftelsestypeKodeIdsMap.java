@@ -1,0 +1,121 @@
+package no.melvivio.grunnbok.wsapi.v1.service.servicetyper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import no.melvivio.grunnbok.wsapi.v1.domain.register.koder.RettsstiftelsestypeKodeIdList;
+import no.melvivio.grunnbok.wsapi.v1.domain.register.koder.RettstypeKodeId;
+
+/**
+ * <p>Java class for RettstypeKodeIdTilRettsstiftelsestypeKodeIdsMap complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RettstypeKodeIdTilRettsstiftelsestypeKodeIdsMap", propOrder = {
+    "entry"
+})
+public class RettstypeKodeIdTilRettsstiftelsestypeKodeIdsMap {
+
+    protected List<RettstypeKodeIdTilRettsstiftelsestypeKodeIdsMap.Entry> entry;
+
+    /**
+     * Gets the value of the entry property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the entry property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getEntry().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Entry }
+     * 
+     * 
+     */
+    public List<Entry> getEntry() {
+        if (entry == null) {
+            entry = new ArrayList<Entry>();
+        }
+        return this.entry;
+    }
+
+    /**
+     * <p>Java class for anonymous complex type.
+     * 
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "key",
+        "value"
+    })
+    public static class Entry {
+
+        @XmlElement(required = true)
+        protected RettstypeKodeId key;
+        @XmlElement(required = true)
+        protected RettsstiftelsestypeKodeIdList value;
+
+        /**
+         * Gets the value of the key property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link RettstypeKodeId }
+         *     
+         */
+        public RettstypeKodeId getKey() {
+            return key;
+        }
+
+        /**
+         * Sets the value of the key property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link RettstypeKodeId }
+         *     
+         */
+        public void setKey(RettstypeKodeId value) {
+            this.key = value;
+        }
+
+        /**
+         * Gets the value of the value property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link RettsstiftelsestypeKodeIdList }
+         *     
+         */
+        public RettsstiftelsestypeKodeIdList getValue() {
+            return value;
+        }
+
+        /**
+         * Sets the value of the value property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link RettsstiftelsestypeKodeIdList }
+         *     
+         */
+        public void setValue(RettsstiftelsestypeKodeIdList value) {
+            this.value = value;
+        }
+
+    }
+
+}
