@@ -7,6 +7,8 @@ package no.melvivio.grunnbok.wsapi.v1.standin;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -163,7 +165,7 @@ public class Registry {
      * linked plainly.
      */
     public synchronized <T> List<T> linked(GrunnbokBubbleObjectId from, Class<T> kind, Rolle... roller) {
-        List<Rolle> wanted = roller.length == 0 ? java.util.Collections.singletonList(null) : List.of(roller);
+        List<Rolle> wanted = roller.length == 0 ? Collections.singletonList(null) : Arrays.asList(roller);
         List<T> found = new ArrayList<>();
         for (Link link : links.getOrDefault(from.getValue(), List.of())) {
             if (wanted.contains(link.rolle) && kind.isInstance(link.to)) {
