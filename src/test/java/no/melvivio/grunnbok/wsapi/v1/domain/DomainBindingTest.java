@@ -5,9 +5,11 @@ import static org.junit.Assert.assertSame;
 
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.util.Arrays;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.namespace.QName;
 import javax.xml.transform.stream.StreamSource;
 
@@ -16,33 +18,20 @@ import org.junit.Test;
 import no.melvivio.grunnbok.wsapi.v1.domain.basistyper.GrunnbokBubbleObject;
 import no.melvivio.grunnbok.wsapi.v1.domain.register.rettsstiftelse.heftelse.Pant;
 import no.melvivio.grunnbok.wsapi.v1.domain.register.rettsstiftelse.heftelse.PantId;
+import no.melvivio.grunnbok.wsapi.v1.service.store.StoreService;
 
 public class DomainBindingTest {
 
-    static final Class<?>[] DOMAIN_FACTORIES = {
-        no.melvivio.grunnbok.wsapi.v1.domain.basistyper.ObjectFactory.class,
-        no.melvivio.grunnbok.wsapi.v1.domain.endringslogg.ObjectFactory.class,
-        no.melvivio.grunnbok.wsapi.v1.domain.kodeliste.ObjectFactory.class,
-        no.melvivio.grunnbok.wsapi.v1.domain.register.ObjectFactory.class,
-        no.melvivio.grunnbok.wsapi.v1.domain.register.adresse.ObjectFactory.class,
-        no.melvivio.grunnbok.wsapi.v1.domain.register.dokument.ObjectFactory.class,
-        no.melvivio.grunnbok.wsapi.v1.domain.register.journal.ObjectFactory.class,
-        no.melvivio.grunnbok.wsapi.v1.domain.register.koder.ObjectFactory.class,
-        no.melvivio.grunnbok.wsapi.v1.domain.register.person.ObjectFactory.class,
-        no.melvivio.grunnbok.wsapi.v1.domain.register.registerenhet.ObjectFactory.class,
-        no.melvivio.grunnbok.wsapi.v1.domain.register.rettsstiftelse.ObjectFactory.class,
-        no.melvivio.grunnbok.wsapi.v1.domain.register.rettsstiftelse.anmerkning.ObjectFactory.class,
-        no.melvivio.grunnbok.wsapi.v1.domain.register.rettsstiftelse.heftelse.ObjectFactory.class,
-        no.melvivio.grunnbok.wsapi.v1.domain.register.rettsstiftelse.overdragelse.ObjectFactory.class,
-        no.melvivio.grunnbok.wsapi.v1.domain.register.rettsstiftelse.personkoblingsendring.ObjectFactory.class,
-        no.melvivio.grunnbok.wsapi.v1.domain.register.rettsstiftelse.registerenhetsendring.ObjectFactory.class,
-        no.melvivio.grunnbok.wsapi.v1.domain.register.rettsstiftelse.rettsendring.ObjectFactory.class,
-        no.melvivio.grunnbok.wsapi.v1.domain.register.saksbehandlingsdata.ObjectFactory.class
-    };
+    /** The domain ObjectFactories, as the StoreService names them for every type in a bubble object. */
+    static Class<?>[] domainFactories() {
+        return Arrays.stream(StoreService.class.getAnnotation(XmlSeeAlso.class).value())
+                .filter(factory -> factory.getPackageName().contains(".domain."))
+                .toArray(Class<?>[]::new);
+    }
 
     @Test
     public void subclassWithItsIdRoundTripsThroughTheDomainContext() throws Exception {
-        JAXBContext context = JAXBContext.newInstance(DOMAIN_FACTORIES);
+        JAXBContext context = JAXBContext.newInstance(domainFactories());
         PantId id = new PantId();
         id.setValue(7L);
         Pant pant = new Pant();

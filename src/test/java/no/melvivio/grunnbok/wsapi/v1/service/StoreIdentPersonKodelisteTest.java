@@ -144,8 +144,8 @@ public class StoreIdentPersonKodelisteTest {
 
         List<GrunnbokBubbleObject> present = store.getObjectsIgnoreMissing(
                 idList(id(new PantId(), 99), id(new KommuneId(), 2)), CONTEXT).getItem();
-        assertEquals(List.of(2L), values(List.of(present.get(0).getId())));
         assertEquals(1, present.size());
+        assertEquals(2L, present.get(0).getId().getValue());
     }
 
     @Test

@@ -83,11 +83,14 @@ public class Registry {
      * version not after it; null where there is none.
      */
     public synchronized GrunnbokBubbleObject find(GrunnbokBubbleObjectId id) {
+        return newest(versions.getOrDefault(id.getValue(), List.of()), id.getSnapshotVersion());
+    }
+
+    private static GrunnbokBubbleObject newest(List<GrunnbokBubbleObject> versions, Timestamp snapshot) {
         GrunnbokBubbleObject found = null;
-        for (GrunnbokBubbleObject version : versions.getOrDefault(id.getValue(), List.of())) {
+        for (GrunnbokBubbleObject version : versions) {
             Timestamp time = time(version);
-            boolean inSnapshot = id.getSnapshotVersion() == null
-                    || (time != null && millis(time) <= millis(id.getSnapshotVersion()));
+            boolean inSnapshot = snapshot == null || (time != null && millis(time) <= millis(snapshot));
             if (inSnapshot && (found == null || millis(time) >= millis(time(found)))) {
                 found = version;
             }
@@ -121,7 +124,7 @@ public class Registry {
     public synchronized List<GrunnbokBubbleObject> objects() {
         List<GrunnbokBubbleObject> objects = new ArrayList<>();
         for (List<GrunnbokBubbleObject> all : versions.values()) {
-            objects.add(find(all.get(0).getId()));
+            objects.add(newest(all, null));
         }
         return objects;
     }
