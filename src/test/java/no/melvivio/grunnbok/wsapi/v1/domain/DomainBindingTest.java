@@ -16,8 +16,11 @@ import javax.xml.transform.stream.StreamSource;
 import org.junit.Test;
 
 import no.melvivio.grunnbok.wsapi.v1.domain.basistyper.GrunnbokBubbleObject;
+import no.melvivio.grunnbok.wsapi.v1.domain.basistyper.GrunnbokBubbleObjectId;
+import no.melvivio.grunnbok.wsapi.v1.domain.register.adresse.UtenlandskAdresse;
 import no.melvivio.grunnbok.wsapi.v1.domain.register.rettsstiftelse.heftelse.Pant;
 import no.melvivio.grunnbok.wsapi.v1.domain.register.rettsstiftelse.heftelse.PantId;
+import no.melvivio.grunnbok.wsapi.v1.domain.register.saksbehandlingsdata.BrukerId;
 import no.melvivio.grunnbok.wsapi.v1.service.store.StoreService;
 
 public class DomainBindingTest {
@@ -48,5 +51,24 @@ public class DomainBindingTest {
         assertSame(Pant.class, back.getClass());
         assertSame(PantId.class, back.getId().getClass());
         assertEquals(7L, back.getId().getValue());
+    }
+
+    /** Adresse and saksbehandlingsdata types read from their package's namespace, like every other domain type. */
+    @Test
+    public void adresseAndSaksbehandlingsdataTypesReadFromTheirPackagesNamespace() throws Exception {
+        JAXBContext context = JAXBContext.newInstance(domainFactories());
+        String xsi = " xmlns:xsi='http://www.w3.org/2001/XMLSchema-instance'";
+        String v1 = "http://melvivio.no/grunnbok/wsapi/v1/domain/register/";
+
+        GrunnbokBubbleObject adresse = context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(
+                "<object" + xsi + " xmlns:a='" + v1 + "adresse' xsi:type='a:UtenlandskAdresse'>"
+                        + "<a:adressetekst>Storgata 1, Oslo</a:adressetekst></object>")), GrunnbokBubbleObject.class)
+                .getValue();
+        GrunnbokBubbleObjectId bruker = context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(
+                "<id" + xsi + " xmlns:s='" + v1 + "saksbehandlingsdata' xsi:type='s:BrukerId'/>")),
+                GrunnbokBubbleObjectId.class).getValue();
+
+        assertEquals("Storgata 1, Oslo", ((UtenlandskAdresse) adresse).getAdressetekst());
+        assertSame(BrukerId.class, bruker.getClass());
     }
 }
